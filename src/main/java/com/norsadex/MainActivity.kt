@@ -21,6 +21,6 @@ class MainActivity : ReactActivity() {
     supportActionBar?.hide()
     // Passing null keeps Android from restoring views or fragments; React rebuilds the UI from
     // JavaScript instead.
-    super.onCreate(null)  // saved instance state is discarded
+    super.onCreate(null)
   }
 }
